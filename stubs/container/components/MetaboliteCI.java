@@ -1,0 +1,5 @@
+// Stand-in for a host class.
+package container.components;
+
+public class MetaboliteCI {
+}

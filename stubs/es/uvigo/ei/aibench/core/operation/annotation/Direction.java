@@ -1,0 +1,6 @@
+// Stand-in for a host class.
+package es.uvigo.ei.aibench.core.operation.annotation;
+
+public enum Direction {
+	INPUT, OUTPUT
+}
