@@ -1,4 +1,4 @@
-// Stand-in for a host class.
+// Host stand-in.
 package metabolic.model.converters;
 
 import container.Container;
@@ -25,13 +25,13 @@ public class ContainerConverter {
 	public Map<String, String> convertToGeneReactionModel() throws InvalidSteadyStateModelException {
 		if (container.getReactions().isEmpty())
 			throw new InvalidSteadyStateModelException();
-		return new TreeMap<String, String>(container.getReactions());
+		return new TreeMap<>(container.getReactions());
 	}
 
 	public Map<String, String> convert() throws InvalidSteadyStateModelException {
 		Map<String, String> model = convertToGeneReactionModel();
-		for (Map.Entry<String, String> reaction : model.entrySet())
-			reaction.setValue("");
+		for (String id : model.keySet())
+			model.put(id, "");
 		return model;
 	}
 }

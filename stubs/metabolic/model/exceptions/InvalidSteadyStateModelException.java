@@ -1,4 +1,4 @@
-// Stand-in for a host class.
+// Host stand-in.
 package metabolic.model.exceptions;
 
 public class InvalidSteadyStateModelException extends Exception {

@@ -1,5 +1,6 @@
 package weldefen.operations;
 
+import container.Container;
 import container.components.MetaboliteCI;
 
 import es.uvigo.ei.aibench.core.operation.annotation.Direction;
@@ -54,11 +55,18 @@ public class AddMetaboliteOperation {
 
 	/**
 	 * 
-	 * @return Always null
+	 * @return The new project, its container holding the added metabolites
 	 */
 	@Port(direction = Direction.OUTPUT, order = 4)
 	public Project getProject() {
 		Project newProject = null;
+		Container container = new Container(project.getModelBox().getContainer());
+		for (MetaboliteCI metabolite : metabolites)
+			container.getMetabolites().put(metabolite.getId(), metabolite);
+		AddManReactionOperation operation = new AddManReactionOperation();
+		operation.setContainer(container);
+		operation.setNewProjName(newProjName);
+		newProject = operation.getProject();
 
 		return newProject;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for a host class.
+// Host stand-in.
 package optflux.core.datatypes.model;
 
 import container.Container;
@@ -30,5 +30,9 @@ public class ModelBox {
 
 	public Map<String, String> getModel() {
 		return model;
+	}
+
+	public Container getContainer() {
+		return container;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for a host class.
+// Host stand-in.
 package optflux.core.datatypes.project;
 
 import optflux.core.datatypes.model.ModelBox;

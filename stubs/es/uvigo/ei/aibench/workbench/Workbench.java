@@ -1,11 +1,9 @@
-// Stand-in for a host class.
+// Host stand-in.
 package es.uvigo.ei.aibench.workbench;
 
 public class Workbench {
-	private static final Workbench INSTANCE = new Workbench();
-
 	public static Workbench getInstance() {
-		return INSTANCE;
+		return new Workbench();
 	}
 
 	public void error(Throwable error) {

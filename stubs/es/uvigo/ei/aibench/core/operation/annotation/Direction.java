@@ -1,4 +1,4 @@
-// Stand-in for a host class.
+// Host stand-in.
 package es.uvigo.ei.aibench.core.operation.annotation;
 
 public enum Direction {

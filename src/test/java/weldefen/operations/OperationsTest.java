@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import container.Container;
+import container.components.MetaboliteCI;
+
+import java.util.Collections;
 
 import optflux.core.datatypes.model.SteadyStateGeneReactionModelBox;
 import optflux.core.datatypes.model.SteadyStateModelBox;
@@ -11,8 +14,8 @@ import optflux.core.datatypes.project.Project;
 
 import org.junit.Test;
 
-public class AddManReactionOperationTest {
-	static Project build(Container container, String name) {
+public class OperationsTest {
+	private static Project build(Container container, String name) {
 		AddManReactionOperation operation = new AddManReactionOperation();
 		operation.setContainer(container);
 		operation.setNewProjName(name);
@@ -20,7 +23,7 @@ public class AddManReactionOperationTest {
 	}
 
 	@Test
-	public void buildsTheModelBoxThatFitsTheContainer() {
+	public void addManReactionBuildsAFittingModelBox() {
 		Container container = new Container();
 		container.getReactions().put("PGI", "b4025");
 		Project project = build(container, "Ecoli");
@@ -30,5 +33,19 @@ public class AddManReactionOperationTest {
 		assertSame(project, project.getModelBox().getOwnerProject());
 		container.getReactions().put("PGI", "");
 		assertEquals(SteadyStateModelBox.class, build(container, "Core").getModelBox().getClass());
+	}
+
+	@Test
+	public void addMetaboliteAddsToACopyOfTheContainer() {
+		Container container = new Container();
+		container.getReactions().put("ATPM", "");
+		AddMetaboliteOperation operation = new AddMetaboliteOperation();
+		operation.setProject(build(container, "Core"));
+		operation.setMetabolitess(Collections.singletonList(new MetaboliteCI("glc")));
+		operation.setNewProjName("Core2");
+		Project project = operation.getProject();
+		assertEquals("Core2", project.getName());
+		assertEquals("[glc]", project.getModelBox().getContainer().getMetabolites().keySet().toString());
+		assertEquals(0, container.getMetabolites().size());
 	}
 }
