@@ -28,6 +28,8 @@ public class Example {
 		addReaction.setContainer(container);
 		addReaction.setNewProjName(args[0]);
 		Project project = addReaction.getProject();
+		if (project == null)
+			return;
 		print(project);
 		AddMetaboliteOperation addMetabolites = new AddMetaboliteOperation();
 		addMetabolites.setProject(project);

@@ -29,9 +29,6 @@ public class ContainerConverter {
 	}
 
 	public Map<String, String> convert() throws InvalidSteadyStateModelException {
-		Map<String, String> model = convertToGeneReactionModel();
-		for (String id : model.keySet())
-			model.put(id, "");
-		return model;
+		return convertToGeneReactionModel();
 	}
 }

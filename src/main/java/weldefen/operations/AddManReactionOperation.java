@@ -53,7 +53,7 @@ public class AddManReactionOperation {
 
 	/**
 	 * 
-	 * @return The new project
+	 * @return The new project, or null on failure
 	 */
 	@Port(direction = Direction.OUTPUT, order = 4)
 	public Project getProject() {
@@ -87,10 +87,12 @@ public class AddManReactionOperation {
 				} catch (InvalidSteadyStateModelException e) {
 					e.printStackTrace();
 					Workbench.getInstance().error(e);
+					return null;
 	
 				} catch (Exception e) {
 					e.printStackTrace();
 					Workbench.getInstance().error(e);
+					return null;
 				}
 				// The model box gets this fixed name whatever the project is called.
 				modelBox.setName("Metabolic Model");

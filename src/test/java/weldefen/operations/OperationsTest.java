@@ -1,6 +1,7 @@
 package weldefen.operations;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import container.Container;
@@ -33,6 +34,7 @@ public class OperationsTest {
 		assertSame(project, project.getModelBox().getOwnerProject());
 		container.getReactions().put("PGI", "");
 		assertEquals(SteadyStateModelBox.class, build(container, "Core").getModelBox().getClass());
+		assertNull(build(new Container(), "Empty"));
 	}
 
 	@Test
