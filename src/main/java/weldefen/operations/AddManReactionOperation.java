@@ -61,7 +61,7 @@ public class AddManReactionOperation {
 		// input ports must be set before this output port is read.
 		ModelBox modelBox=null;
 		Project newProject = null;
-				String id =this.newProjName;this.newContainer.recalculateGenes();
+				this.newContainer.recalculateGenes();
 	
 				try {
 					newContainer.verifyDepBetweenClass();
