@@ -33,7 +33,7 @@ public class Example {
 		print(project);
 		AddMetaboliteOperation addMetabolites = new AddMetaboliteOperation();
 		addMetabolites.setProject(project);
-		addMetabolites.setMetabolitess(metabolites);
+		addMetabolites.setMetabolites(metabolites);
 		addMetabolites.setNewProjName(args[1]);
 		print(addMetabolites.getProject());
 	}

@@ -39,7 +39,7 @@ public class AddMetaboliteOperation {
 	 * @param mets The metabolites to be added
 	 */
 	@Port(name = "Metabolites", direction = Direction.INPUT, order = 2)
-	public void setMetabolitess(List<MetaboliteCI> mets) {
+	public void setMetabolites(List<MetaboliteCI> mets) {
 		// The caller's list reference is stored as given, not copied.
 		this.metabolites = mets;
 	}

@@ -43,7 +43,7 @@ public class OperationsTest {
 		container.getReactions().put("ATPM", "");
 		AddMetaboliteOperation operation = new AddMetaboliteOperation();
 		operation.setProject(build(container, "Core"));
-		operation.setMetabolitess(Collections.singletonList(new MetaboliteCI("glc")));
+		operation.setMetabolites(Collections.singletonList(new MetaboliteCI("glc")));
 		operation.setNewProjName("Core2");
 		Project project = operation.getProject();
 		assertEquals("Core2", project.getName());
