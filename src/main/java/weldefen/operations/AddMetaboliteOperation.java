@@ -59,16 +59,13 @@ public class AddMetaboliteOperation {
 	 */
 	@Port(direction = Direction.OUTPUT, order = 4)
 	public Project getProject() {
-		Project newProject = null;
 		Container container = new Container(project.getModelBox().getContainer());
 		for (MetaboliteCI metabolite : metabolites)
 			container.getMetabolites().put(metabolite.getId(), metabolite);
 		AddManReactionOperation operation = new AddManReactionOperation();
 		operation.setContainer(container);
 		operation.setNewProjName(newProjName);
-		newProject = operation.getProject();
-
-		return newProject;
+		return operation.getProject();
 	}
 
 }
