@@ -55,7 +55,7 @@ public class AddMetaboliteOperation {
 
 	/**
 	 * 
-	 * @return The new project, its container holding the added metabolites
+	 * @return The new project, its container holding the added metabolites, or null on failure
 	 */
 	@Port(direction = Direction.OUTPUT, order = 4)
 	public Project getProject() {
